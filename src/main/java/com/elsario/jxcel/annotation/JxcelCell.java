@@ -26,7 +26,7 @@ public @interface JxcelCell {
 	 * 
 	 * @return
 	 */
-	int order() default 32767;
+	int order() default Short.MAX_VALUE;
 
 	/**
 	 * 填充内容匹配规则<br>
